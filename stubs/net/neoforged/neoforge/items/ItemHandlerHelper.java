@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.items;
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { if (!stack.isEmpty()) player.getInventory().items.add(stack); }
+}
