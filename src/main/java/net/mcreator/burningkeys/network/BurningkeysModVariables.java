@@ -13,6 +13,7 @@ public class BurningkeysModVariables {
 		public ItemStack SLOT1 = ItemStack.EMPTY, SLOT2 = ItemStack.EMPTY, SLOT3 = ItemStack.EMPTY;
 		public double NSLOT1, NSLOT2, NSLOT3;
 
+		// Nothing to send: one player serves client and server.
 		public void syncPlayerVariables(Entity entity) {
 		}
 	}
