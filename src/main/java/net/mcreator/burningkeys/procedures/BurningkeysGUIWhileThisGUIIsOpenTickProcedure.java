@@ -13,22 +13,22 @@ public class BurningkeysGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).SLOT1 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).SLOT1 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
 				&& ((Supplier) ((Player) entity).containerMenu).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(1)).getItem()
 						: ItemStack.EMPTY);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).SLOT2 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).SLOT2 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
 				&& ((Supplier) ((Player) entity).containerMenu).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(2)).getItem()
 						: ItemStack.EMPTY);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).SLOT3 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).SLOT3 = (entity instanceof Player && ((Player) entity).containerMenu instanceof Supplier
 				&& ((Supplier) ((Player) entity).containerMenu).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) ((Player) entity).containerMenu).get()).get(3)).getItem()
 						: ItemStack.EMPTY);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).NSLOT1 = (new Object() {
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).NSLOT1 = (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
@@ -41,8 +41,8 @@ public class BurningkeysGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(1));
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).NSLOT2 = (new Object() {
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).NSLOT2 = (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
@@ -55,8 +55,8 @@ public class BurningkeysGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(2));
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).NSLOT3 = (new Object() {
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).NSLOT3 = (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
@@ -69,6 +69,6 @@ public class BurningkeysGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount(3));
-		((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+		entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }

@@ -11,8 +11,8 @@ public class GiveItem2OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = ((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).SLOT2.copy();
-			_setstack.setCount((int) ((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).NSLOT2);
+			ItemStack _setstack = entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).SLOT2.copy();
+			_setstack.setCount((int) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).NSLOT2);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

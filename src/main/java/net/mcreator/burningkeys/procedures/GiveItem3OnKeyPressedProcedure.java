@@ -11,8 +11,8 @@ public class GiveItem3OnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = ((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).SLOT3.copy();
-			_setstack.setCount((int) ((BurningkeysModVariables.PlayerVariables) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES)).NSLOT3);
+			ItemStack _setstack = entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).SLOT3.copy();
+			_setstack.setCount((int) entity.getData(BurningkeysModVariables.PLAYER_VARIABLES).NSLOT3);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
