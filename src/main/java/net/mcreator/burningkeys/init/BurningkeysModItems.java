@@ -10,7 +10,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -40,7 +39,7 @@ public class BurningkeysModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		{
 			// Register item handler for Open GUI Item, backed by its inventory attachment.
-			event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> (IItemHandler) stack.getData(OPEN_GUI_ITEM_INVENTORY), OPEN_GUI_ITEM.get());
+			event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(OPEN_GUI_ITEM_INVENTORY), OPEN_GUI_ITEM.get());
 		}
 	}
 
